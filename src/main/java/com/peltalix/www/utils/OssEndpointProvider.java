@@ -1,5 +1,7 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.AppConfig;
+
 /**
  * OSS端点提供类
  * 直接提供OSS端点
@@ -11,9 +13,7 @@ public class OssEndpointProvider {
      * @return OSS端点URL字符串
      */
     public static String getOssEndpoint() {
-        // Literal copy of AppConfig.OSS_ENDPOINT; changing that constant does not change this
-        // value.
-        return "https://storage.example";
+        return AppConfig.OSS_ENDPOINT;
     }
     
     /**
