@@ -21,7 +21,6 @@ public class OssEndpointProvider {
      * @return 如果是测试环境返回true，否则返回false
      */
     public static boolean isTestEnvironment() {
-        // 硬编码为false
-        return false;
+        return AppConfig.IS_TEST_BUILD;
     }
 }

@@ -11,4 +11,9 @@ public class OssEndpointProviderTest {
     public void endpointComesFromAppConfig() {
         assertEquals(AppConfig.OSS_ENDPOINT, OssEndpointProvider.getOssEndpoint());
     }
+
+    @Test
+    public void testEnvironmentComesFromAppConfig() {
+        assertEquals(AppConfig.IS_TEST_BUILD, OssEndpointProvider.isTestEnvironment());
+    }
 }
